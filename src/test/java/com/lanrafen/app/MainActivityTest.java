@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,11 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
   @Test
   public void launcherOpensMainActivityInAppTheme() throws Exception {
-    Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage("com.lanrafen.app");
+    PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+    Intent intent = packageManager.getLaunchIntentForPackage("com.lanrafen.app");
     assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-    assertEquals(R.style.Theme_App_SplashScreen,
-        intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0).theme);
+    assertEquals(R.style.Theme_App_SplashScreen, intent.resolveActivityInfo(packageManager, 0).theme);
     Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     assertEquals("App", activity.getTitle().toString());
     TypedValue color = new TypedValue();
