@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherOpensMainActivityInAppTheme() throws Exception {
+  public void launcherOpensMainActivityInAppTheme() {
     PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
     Intent intent = packageManager.getLaunchIntentForPackage("com.lanrafen.app");
     assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
